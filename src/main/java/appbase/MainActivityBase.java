@@ -1,0 +1,5 @@
+package appbase;
+
+public class MainActivityBase extends android.app.Activity
+{
+}

@@ -1,0 +1,6 @@
+package config;
+
+public class DatabaseConfig
+{
+	public static int id = 1;
+}

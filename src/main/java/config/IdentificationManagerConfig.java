@@ -1,0 +1,6 @@
+package config;
+
+public class IdentificationManagerConfig
+{
+	public static int id = 1;
+}

@@ -1,0 +1,6 @@
+package notifications;
+
+public interface NotificationService
+{
+	NotificationServiceType getType();
+}

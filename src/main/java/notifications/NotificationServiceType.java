@@ -1,0 +1,6 @@
+package notifications;
+
+public enum NotificationServiceType
+{
+	NONE, FIREBASE
+}

@@ -1,0 +1,5 @@
+package services;
+
+public class AppServerApiManager implements framework.ServerApiManager
+{
+}
