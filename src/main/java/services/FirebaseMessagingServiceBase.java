@@ -1,3 +1,4 @@
+// Stand-in for the Firebase client: message data come as extras.
 package services;
 
 import android.app.Service;
