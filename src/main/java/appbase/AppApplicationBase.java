@@ -14,7 +14,7 @@ public abstract class AppApplicationBase extends Application
 
 	public abstract Class getAlertReceiverClass();
 
-	public abstract PushServiceManager createPushServiceManager(NotificationService serviceType);
+	public abstract PushServiceManager createPushServiceManager(NotificationService service);
 
 	public abstract PreferencesManager createPreferencesManager();
 

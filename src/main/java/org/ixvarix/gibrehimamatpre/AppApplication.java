@@ -35,15 +35,15 @@ public class AppApplication extends AppApplicationBase
 	/**
 	 * Requests the push service manager object for this application.
 	 *
-	 * @param serviceType Notifications service in use
+	 * @param service Notifications service in use
 	 * @return Firebase push service manager for Firebase services, otherwise null
 	 */
     @Override
-	public PushServiceManager createPushServiceManager(NotificationService serviceType)
+	public PushServiceManager createPushServiceManager(NotificationService service)
 	{
-		// A null serviceType throws here before any check. Only the Firebase type gets a manager;
+		// A null service throws here before any check. Only the Firebase type gets a manager;
 		// every other type returns null, so callers must cope with having no push manager.
-		if (serviceType.getType() == NotificationServiceType.FIREBASE)
+		if (service.getType() == NotificationServiceType.FIREBASE)
 			return new push.FirebasePushServiceManager(this);
 		else
 			return null;
